@@ -1,0 +1,7 @@
+package com.vallalor.tag.swagger;
+
+/**
+ * The failure that {@link ApiCallback#onFailure} reports.
+ */
+public class ApiException extends Exception {
+}

@@ -1,0 +1,36 @@
+package com.vallalor.tag.swagger.client;
+
+import java.util.Objects;
+
+/**
+ * TableauNlpSemanticmodelFieldNumericalValuesMetadata
+ */
+public class TableauNlpSemanticmodelFieldNumericalValuesMetadata {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class TableauNlpSemanticmodelFieldNumericalValuesMetadata {\n");
+    
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
