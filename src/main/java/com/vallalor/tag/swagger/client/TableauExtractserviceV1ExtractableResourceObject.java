@@ -68,8 +68,7 @@ public enum ExtractableResourceTypeEnum {
     public ExtractableResourceTypeEnum read(final JsonReader jsonReader) throws IOException {
       // Reading goes through fromValue, so a type the enum lacks becomes a null field rather than
       // a parse error.
-      String value = jsonReader.nextString();
-      return ExtractableResourceTypeEnum.fromValue(String.valueOf(value));
+      return ExtractableResourceTypeEnum.fromValue(jsonReader.nextString());
     }
   } 
 }

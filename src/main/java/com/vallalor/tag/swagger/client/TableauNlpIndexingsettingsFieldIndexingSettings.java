@@ -74,8 +74,7 @@ public enum IndexingModeEnum {
     public IndexingModeEnum read(final JsonReader jsonReader) throws IOException {
       // Values outside the three constants become null through fromValue instead of failing the
       // parse.
-      String value = jsonReader.nextString();
-      return IndexingModeEnum.fromValue(String.valueOf(value));
+      return IndexingModeEnum.fromValue(jsonReader.nextString());
     }
   } 
 }

@@ -93,8 +93,7 @@ public class TableauNlpRefinementuiConceptEntity {
             public ConceptTypeEnum read(final JsonReader jsonReader) throws IOException {
                 // Whatever string is read goes through fromValue, so text that matches no constant
                 // becomes null instead of failing the parse.
-                String value = jsonReader.nextString();
-                return ConceptTypeEnum.fromValue(String.valueOf(value));
+                return ConceptTypeEnum.fromValue(jsonReader.nextString());
             }
         }
     }
@@ -152,8 +151,7 @@ public class TableauNlpRefinementuiConceptEntity {
 
             @Override
             public FilterDataTypeEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
-                return FilterDataTypeEnum.fromValue(String.valueOf(value));
+                return FilterDataTypeEnum.fromValue(jsonReader.nextString());
             }
         }
     }

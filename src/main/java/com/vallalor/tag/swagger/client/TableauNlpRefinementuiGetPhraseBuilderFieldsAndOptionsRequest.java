@@ -80,8 +80,7 @@ public class TableauNlpRefinementuiGetPhraseBuilderFieldsAndOptionsRequest {
       public PhraseShelfTypeEnum read(final JsonReader jsonReader) throws IOException {
         // Reads the raw string and leaves the lookup to fromValue, so an unknown value yields null
         // rather than an error here.
-        String value =  jsonReader.nextString();
-        return PhraseShelfTypeEnum.fromValue(String.valueOf(value));
+        return PhraseShelfTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }  @SerializedName("phrase_shelf_type")

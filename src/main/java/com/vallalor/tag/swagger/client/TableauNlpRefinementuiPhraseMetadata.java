@@ -86,8 +86,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
       public DiscourseTypeEnum read(final JsonReader jsonReader) throws IOException {
         // Gson's reader also returns the text of a JSON number here. That text matches no
         // constant, so the result is null.
-        String value =  jsonReader.nextString();
-        return DiscourseTypeEnum.fromValue(String.valueOf(value));
+        return DiscourseTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -147,8 +146,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
 
       @Override
       public PhraseStateModeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
-        return PhraseStateModeEnum.fromValue(String.valueOf(value));
+        return PhraseStateModeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -202,8 +200,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
 
       @Override
       public PhraseShelfTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
-        return PhraseShelfTypeEnum.fromValue(String.valueOf(value));
+        return PhraseShelfTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -83,9 +83,8 @@ public class TableauNlpRefinementuiSearchFieldsAndValuesRequest {
 
       @Override
       public PhraseShelfTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
         // An unrecognized string leaves the field null rather than failing the whole parse.
-        return PhraseShelfTypeEnum.fromValue(String.valueOf(value));
+        return PhraseShelfTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -78,8 +78,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
       public DiscourseTypeEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognised string is not an error here. The field simply ends up null, the same as
         // when the key is absent.
-        String value = jsonReader.nextString();
-        return DiscourseTypeEnum.fromValue(String.valueOf(value));
+        return DiscourseTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -153,8 +152,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
 
       @Override
       public FieldDataTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return FieldDataTypeEnum.fromValue(String.valueOf(value));
+        return FieldDataTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

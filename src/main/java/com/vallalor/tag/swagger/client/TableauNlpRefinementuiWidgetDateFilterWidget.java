@@ -85,8 +85,7 @@ public class TableauNlpRefinementuiWidgetDateFilterWidget   {
       public ResolutionEnum read(final JsonReader jsonReader) throws IOException {
         // nextString accepts a JSON string or number token. Any other token, such as a JSON null,
         // makes the reader throw.
-        String value = jsonReader.nextString();
-        return ResolutionEnum.fromValue(String.valueOf(value));
+        return ResolutionEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -76,8 +76,7 @@ public class TableauNlpRefinementuiWidgetVizTypeWidget   {
 
       @Override
       public ActiveVizTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return ActiveVizTypeEnum.fromValue(String.valueOf(value));
+        return ActiveVizTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -142,8 +141,7 @@ public class TableauNlpRefinementuiWidgetVizTypeWidget   {
 
       @Override
       public PossibleVizTypesEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return PossibleVizTypesEnum.fromValue(String.valueOf(value));
+        return PossibleVizTypesEnum.fromValue(jsonReader.nextString());
       }
     }
   }

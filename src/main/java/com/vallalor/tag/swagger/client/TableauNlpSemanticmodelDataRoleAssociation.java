@@ -91,8 +91,7 @@ public class TableauNlpSemanticmodelDataRoleAssociation {
        * linkStatus and the rest of the document is still read.
        */
       public LinkStatusEnum read(JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
-        return LinkStatusEnum.fromValue(String.valueOf(value));
+        return LinkStatusEnum.fromValue(jsonReader.nextString());
       }
     }
   }

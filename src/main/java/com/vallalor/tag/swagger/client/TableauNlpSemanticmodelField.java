@@ -109,12 +109,11 @@ public class TableauNlpSemanticmodelField {
       public DataTypeEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a number token and returns its text, so 3 reads as "3", matches
         // no constant and ends as null.
-        String value =  jsonReader.nextString();
         // Any wire string not listed above, including one that differs only in case, becomes null
         // rather than throwing. A field holding a value this enum does not know therefore reads
         // back as an unset dataType. A token that is neither a string nor a number makes
         // nextString throw instead.
-        return DataTypeEnum.fromValue(String.valueOf(value));
+        return DataTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -177,10 +176,9 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public FieldTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // As with the other enums, any unlisted or differently cased string ends as null, never as
         // UNSPECIFIED.
-        return FieldTypeEnum.fromValue(String.valueOf(value));
+        return FieldTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -234,8 +232,7 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public FieldRoleEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
-        return FieldRoleEnum.fromValue(String.valueOf(value));
+        return FieldRoleEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -294,9 +291,8 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public DataRangeTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // Returns null, not UNKNOWN, for strings missing from the list above.
-        return DataRangeTypeEnum.fromValue(String.valueOf(value));
+        return DataRangeTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -353,8 +349,7 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public BinTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
-        return BinTypeEnum.fromValue(String.valueOf(value));
+        return BinTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -475,10 +470,9 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public ErrorCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // Unknown codes become null, so a null errorCode can mean either an absent key or a code
         // not listed above.
-        return ErrorCodeEnum.fromValue(String.valueOf(value));
+        return ErrorCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -541,9 +535,8 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public ValueIndexabilityCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // An unlisted string becomes null, not INDEXABILITY_UNKNOWN.
-        return ValueIndexabilityCodeEnum.fromValue(String.valueOf(value));
+        return ValueIndexabilityCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -624,10 +617,9 @@ public class TableauNlpSemanticmodelField {
 
       @Override
       public UnsupportedCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // A reason string not listed above reads as null, which cannot be told apart from an
         // absent unsupported_code.
-        return UnsupportedCodeEnum.fromValue(String.valueOf(value));
+        return UnsupportedCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -104,10 +104,7 @@ public class TableauNlpSemanticmodelLensField {
       public DataTypeEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a JSON number and returns its text, so 3 arrives as "3". That
         // matches no constant and reads as null.
-        String value = jsonReader.nextString();
-        // nextString returns a non-null string, so String.valueOf passes it through unchanged and
-        // fromValue alone decides the result.
-        return DataTypeEnum.fromValue(String.valueOf(value));
+        return DataTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -170,8 +167,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public FieldTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return FieldTypeEnum.fromValue(String.valueOf(value));
+        return FieldTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -219,8 +215,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public FieldRoleEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return FieldRoleEnum.fromValue(String.valueOf(value));
+        return FieldRoleEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -272,8 +267,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public DataRangeTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return DataRangeTypeEnum.fromValue(String.valueOf(value));
+        return DataRangeTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -327,8 +321,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public BinTypeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return BinTypeEnum.fromValue(String.valueOf(value));
+        return BinTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -444,8 +437,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public ErrorCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return ErrorCodeEnum.fromValue(String.valueOf(value));
+        return ErrorCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -504,8 +496,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public ValueIndexabilityCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return ValueIndexabilityCodeEnum.fromValue(String.valueOf(value));
+        return ValueIndexabilityCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }
@@ -583,8 +574,7 @@ public class TableauNlpSemanticmodelLensField {
 
       @Override
       public UnsupportedCodeEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return UnsupportedCodeEnum.fromValue(String.valueOf(value));
+        return UnsupportedCodeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

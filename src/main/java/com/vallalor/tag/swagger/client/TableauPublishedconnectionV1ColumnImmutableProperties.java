@@ -82,8 +82,7 @@ public class TableauPublishedconnectionV1ColumnImmutableProperties {
       public PhysicalColumnDataTypeEnum read(final JsonReader jsonReader) throws IOException {
         // Maps the token through fromValue, so any value not listed above becomes null rather than
         // failing the parse.
-        String value = jsonReader.nextString();
-        return PhysicalColumnDataTypeEnum.fromValue(String.valueOf(value));
+        return PhysicalColumnDataTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }  @SerializedName("physical_column_data_type")

@@ -74,8 +74,7 @@ public class TableauPublishedconnectionV1GetPublishedConnectionInflightRevisionE
       public PconnStateEnum read(final JsonReader jsonReader) throws IOException {
         // Maps the string through fromValue, so unlisted states become null instead of failing the
         // parse.
-        String value = jsonReader.nextString();
-        return PconnStateEnum.fromValue(String.valueOf(value));
+        return PconnStateEnum.fromValue(jsonReader.nextString());
       }
     }
   }  @SerializedName("pconn_state")

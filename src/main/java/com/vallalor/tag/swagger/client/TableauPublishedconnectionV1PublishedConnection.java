@@ -98,8 +98,7 @@ public class TableauPublishedconnectionV1PublishedConnection {
       public RevisionTypeEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a JSON number and returns its text, which then matches no
         // constant and becomes null.
-        String value =  jsonReader.nextString();
-        return RevisionTypeEnum.fromValue(String.valueOf(value));
+        return RevisionTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -71,8 +71,7 @@ public class TableauPublishedconnectionV1TableExtractQueryabilityState {
       public ExtractQueryabilityStateEnum read(final JsonReader jsonReader) throws IOException {
         // nextString also accepts a JSON number and returns its text, which matches no constant
         // and so yields null.
-        String value =  jsonReader.nextString();
-        return ExtractQueryabilityStateEnum.fromValue(String.valueOf(value));
+        return ExtractQueryabilityStateEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -77,8 +77,7 @@ public class TableauQuerygatewayV1ConnectionAttributeDefinition {
       @Override
       public ValueTypeEnum read(final JsonReader jsonReader) throws IOException {
         // The JSON token is read as a string, and unknown text becomes null through fromValue.
-        String value = jsonReader.nextString();
-        return ValueTypeEnum.fromValue(String.valueOf(value));
+        return ValueTypeEnum.fromValue(jsonReader.nextString());
       }
     }
   }

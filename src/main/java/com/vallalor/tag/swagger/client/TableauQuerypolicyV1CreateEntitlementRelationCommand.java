@@ -85,10 +85,9 @@ public class TableauQuerypolicyV1CreateEntitlementRelationCommand {
 
       @Override
       public OperationEnum read(final JsonReader jsonReader) throws IOException {
-        String value =  jsonReader.nextString();
         // An operation string that no constant matches becomes a null operation rather than a
         // parse failure.
-        return OperationEnum.fromValue(String.valueOf(value));
+        return OperationEnum.fromValue(jsonReader.nextString());
       }
     }
   }

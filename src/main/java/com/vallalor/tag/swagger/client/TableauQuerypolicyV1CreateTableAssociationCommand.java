@@ -78,9 +78,8 @@ public class TableauQuerypolicyV1CreateTableAssociationCommand {
 
       @Override
       public TargetTableIsNullEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
         // An unrecognised string leaves the field null instead of failing the whole parse.
-        return TargetTableIsNullEnum.fromValue(String.valueOf(value));
+        return TargetTableIsNullEnum.fromValue(jsonReader.nextString());
       }
     }
   }

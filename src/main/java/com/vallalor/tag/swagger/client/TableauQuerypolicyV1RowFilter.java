@@ -66,8 +66,7 @@ public class TableauQuerypolicyV1RowFilter {
       @Override
       public PredefinedFilterEnum read(final JsonReader jsonReader) throws IOException {
         // Reads the token as a string. Unrecognised text falls through fromValue to null.
-        String value = jsonReader.nextString();
-        return PredefinedFilterEnum.fromValue(String.valueOf(value));
+        return PredefinedFilterEnum.fromValue(jsonReader.nextString());
       }
     }
   }

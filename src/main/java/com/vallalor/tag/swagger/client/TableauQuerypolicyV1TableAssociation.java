@@ -64,8 +64,7 @@ public class TableauQuerypolicyV1TableAssociation {
 
       @Override
       public TargetTableIsNullEnum read(final JsonReader jsonReader) throws IOException {
-        String value = jsonReader.nextString();
-        return TargetTableIsNullEnum.fromValue(String.valueOf(value));
+        return TargetTableIsNullEnum.fromValue(jsonReader.nextString());
       }
     }
   }

@@ -79,8 +79,7 @@ public class TableauQuerypolicyV1UpdateTableAssociationCommand {
       public TargetTableIsNullEnum read(final JsonReader jsonReader) throws IOException {
         // An unrecognised string reads as a null field, so a payload with an unknown value still
         // parses. The caller then sees null, the same as when the key is absent.
-        String value = jsonReader.nextString();
-        return TargetTableIsNullEnum.fromValue(String.valueOf(value));
+        return TargetTableIsNullEnum.fromValue(jsonReader.nextString());
       }
     }
   }
