@@ -41,7 +41,7 @@ public enum ExtractableResourceTypeEnum {
 
   @Override
   public String toString() {
-    return String.valueOf(value);
+    return value;
   }
 
   /**
@@ -50,7 +50,7 @@ public enum ExtractableResourceTypeEnum {
    */
   public static ExtractableResourceTypeEnum fromValue(String text) {
     for (ExtractableResourceTypeEnum b : ExtractableResourceTypeEnum.values()) {
-      if (String.valueOf(b.value).equals(text)) {
+      if (b.value.equals(text)) {
         return b;
       }
     }

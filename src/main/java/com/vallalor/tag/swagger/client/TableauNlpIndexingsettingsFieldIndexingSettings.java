@@ -48,7 +48,7 @@ public enum IndexingModeEnum {
 
   @Override
   public String toString() {
-    return String.valueOf(value);
+    return value;
   }
 
   /**
@@ -56,7 +56,7 @@ public enum IndexingModeEnum {
    */
   public static IndexingModeEnum fromValue(String text) {
     for (IndexingModeEnum b : IndexingModeEnum.values()) {
-      if (String.valueOf(b.value).equals(text)) {
+      if (b.value.equals(text)) {
         return b;
       }
     }

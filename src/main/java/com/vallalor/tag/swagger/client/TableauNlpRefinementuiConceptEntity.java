@@ -67,7 +67,7 @@ public class TableauNlpRefinementuiConceptEntity {
         public String toString() {
             // Returns the wire string, not the constant name, so the entity's toString prints
             // CONCEPTTYPE_SORT rather than SORT.
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -76,7 +76,7 @@ public class TableauNlpRefinementuiConceptEntity {
          */
         public static ConceptTypeEnum fromValue(String text) {
             for (ConceptTypeEnum b : ConceptTypeEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }
@@ -128,7 +128,7 @@ public class TableauNlpRefinementuiConceptEntity {
 
         @Override
         public String toString() {
-            return String.valueOf(value);
+            return value;
         }
 
         /**
@@ -136,7 +136,7 @@ public class TableauNlpRefinementuiConceptEntity {
          */
         public static FilterDataTypeEnum fromValue(String text) {
             for (FilterDataTypeEnum b : FilterDataTypeEnum.values()) {
-                if (String.valueOf(b.value).equals(text)) {
+                if (b.value.equals(text)) {
                     return b;
                 }
             }

@@ -52,7 +52,7 @@ public class TableauNlpRefinementuiGetPhraseBuilderFieldsAndOptionsRequest {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -61,7 +61,7 @@ public class TableauNlpRefinementuiGetPhraseBuilderFieldsAndOptionsRequest {
      */
     public static PhraseShelfTypeEnum fromValue(String text) {
       for (PhraseShelfTypeEnum b : PhraseShelfTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -57,7 +57,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
      */
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -67,7 +67,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
      */
     public static DiscourseTypeEnum fromValue(String text) {
       for (DiscourseTypeEnum b : DiscourseTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -122,7 +122,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -131,7 +131,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
      */
     public static PhraseStateModeEnum fromValue(String text) {
       for (PhraseStateModeEnum b : PhraseStateModeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -177,7 +177,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -185,7 +185,7 @@ public class TableauNlpRefinementuiPhraseMetadata {
      */
     public static PhraseShelfTypeEnum fromValue(String text) {
       for (PhraseShelfTypeEnum b : PhraseShelfTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -57,7 +57,7 @@ public class TableauNlpRefinementuiSearchFieldsAndValuesRequest {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -66,7 +66,7 @@ public class TableauNlpRefinementuiSearchFieldsAndValuesRequest {
      */
     public static PhraseShelfTypeEnum fromValue(String text) {
       for (PhraseShelfTypeEnum b : PhraseShelfTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

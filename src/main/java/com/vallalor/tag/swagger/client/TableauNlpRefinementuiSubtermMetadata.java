@@ -52,7 +52,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -61,7 +61,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
      */
     public static DiscourseTypeEnum fromValue(String text) {
       for (DiscourseTypeEnum b : DiscourseTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -128,7 +128,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -137,7 +137,7 @@ public class TableauNlpRefinementuiSubtermMetadata {
      */
     public static FieldDataTypeEnum fromValue(String text) {
       for (FieldDataTypeEnum b : FieldDataTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -56,7 +56,7 @@ public class TableauNlpRefinementuiWidgetDateFilterWidget   {
     @Override
     public String toString() {
       // Returns the JSON text, for example "ExactDate" for EXACTDATE, not the Java constant name.
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -65,7 +65,7 @@ public class TableauNlpRefinementuiWidgetDateFilterWidget   {
      */
     public static ResolutionEnum fromValue(String text) {
       for (ResolutionEnum b : ResolutionEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

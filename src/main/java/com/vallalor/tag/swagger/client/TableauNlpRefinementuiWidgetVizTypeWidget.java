@@ -52,14 +52,14 @@ public class TableauNlpRefinementuiWidgetVizTypeWidget   {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static ActiveVizTypeEnum fromValue(String text) {
       for (ActiveVizTypeEnum b : ActiveVizTypeEnum.values()) {
         // Exact, case-sensitive match on the wire string, so "barchart" or "Bar Chart" finds
         // nothing.
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -121,12 +121,12 @@ public class TableauNlpRefinementuiWidgetVizTypeWidget   {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static PossibleVizTypesEnum fromValue(String text) {
       for (PossibleVizTypesEnum b : PossibleVizTypesEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -65,7 +65,7 @@ public class TableauNlpSemanticmodelDataRoleAssociation {
     public String toString() {
       // Returns the wire value, not the constant name, so logs and toString output show for
       // example "DATA_ROLE_NOT_FOUND".
-      return String.valueOf(value);
+      return value;
     }
     /**
      * The match is exact and case-sensitive on the wire string. Any unrecognised text gives null
@@ -73,7 +73,7 @@ public class TableauNlpSemanticmodelDataRoleAssociation {
      */
     public static LinkStatusEnum fromValue(String text) {
       for (LinkStatusEnum b : LinkStatusEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -62,8 +62,7 @@ public class TableauNlpSemanticmodelField {
     TABLE("DATATYPE_TABLE");
 
     /**
-     * Set only by the constructor, and every constant passes a non-null literal. String.valueOf in
-     * fromValue and toString therefore always returns this string unchanged.
+     * Set only by the constructor, and every constant passes a non-null literal.
      */
     private String value;
 
@@ -80,7 +79,7 @@ public class TableauNlpSemanticmodelField {
       // Returns the wire string, not the constant name, so string concatenation and the model's
       // toString show "DATATYPE_DATE" for DATE. name() gives "DATE". Passing this result to
       // Enum.valueOf fails, because no constant is named with the prefix.
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -90,7 +89,7 @@ public class TableauNlpSemanticmodelField {
      */
     public static DataTypeEnum fromValue(String text) {
       for (DataTypeEnum b : DataTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -156,12 +155,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static FieldTypeEnum fromValue(String text) {
       for (FieldTypeEnum b : FieldTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -212,12 +211,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static FieldRoleEnum fromValue(String text) {
       for (FieldRoleEnum b : FieldRoleEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -271,12 +270,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static DataRangeTypeEnum fromValue(String text) {
       for (DataRangeTypeEnum b : DataRangeTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -329,12 +328,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static BinTypeEnum fromValue(String text) {
       for (BinTypeEnum b : BinTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -450,12 +449,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static ErrorCodeEnum fromValue(String text) {
       for (ErrorCodeEnum b : ErrorCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -515,12 +514,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static ValueIndexabilityCodeEnum fromValue(String text) {
       for (ValueIndexabilityCodeEnum b : ValueIndexabilityCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -597,12 +596,12 @@ public class TableauNlpSemanticmodelField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static UnsupportedCodeEnum fromValue(String text) {
       for (UnsupportedCodeEnum b : UnsupportedCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

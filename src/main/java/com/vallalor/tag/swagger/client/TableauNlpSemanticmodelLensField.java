@@ -69,7 +69,7 @@ public class TableauNlpSemanticmodelLensField {
     public String toString() {
       // Returns the wire string, so the enclosing object's toString and any log line show
       // "DATATYPE_DATE" rather than "DATE".
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class TableauNlpSemanticmodelLensField {
      */
     public static DataTypeEnum fromValue(String text) {
       for (DataTypeEnum b : DataTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -147,12 +147,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static FieldTypeEnum fromValue(String text) {
       for (FieldTypeEnum b : FieldTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -195,12 +195,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static FieldRoleEnum fromValue(String text) {
       for (FieldRoleEnum b : FieldRoleEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -247,12 +247,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static DataRangeTypeEnum fromValue(String text) {
       for (DataRangeTypeEnum b : DataRangeTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -301,12 +301,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static BinTypeEnum fromValue(String text) {
       for (BinTypeEnum b : BinTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -417,12 +417,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static ErrorCodeEnum fromValue(String text) {
       for (ErrorCodeEnum b : ErrorCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -476,12 +476,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static ValueIndexabilityCodeEnum fromValue(String text) {
       for (ValueIndexabilityCodeEnum b : ValueIndexabilityCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
@@ -554,12 +554,12 @@ public class TableauNlpSemanticmodelLensField {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     public static UnsupportedCodeEnum fromValue(String text) {
       for (UnsupportedCodeEnum b : UnsupportedCodeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -55,7 +55,7 @@ public class TableauPublishedconnectionV1ColumnImmutableProperties {
     @Override
     public String toString() {
       // Returns the wire string, not the constant name, so INTEGER prints as DT_INTEGER.
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -64,7 +64,7 @@ public class TableauPublishedconnectionV1ColumnImmutableProperties {
      */
     public static PhysicalColumnDataTypeEnum fromValue(String text) {
       for (PhysicalColumnDataTypeEnum b : PhysicalColumnDataTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

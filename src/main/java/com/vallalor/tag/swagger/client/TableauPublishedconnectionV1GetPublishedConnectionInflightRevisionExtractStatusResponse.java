@@ -48,7 +48,7 @@ public class TableauPublishedconnectionV1GetPublishedConnectionInflightRevisionE
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -57,7 +57,7 @@ public class TableauPublishedconnectionV1GetPublishedConnectionInflightRevisionE
      */
     public static PconnStateEnum fromValue(String text) {
       for (PconnStateEnum b : PconnStateEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

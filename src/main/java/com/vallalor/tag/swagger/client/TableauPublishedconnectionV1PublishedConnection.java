@@ -67,7 +67,7 @@ public class TableauPublishedconnectionV1PublishedConnection {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -76,7 +76,7 @@ public class TableauPublishedconnectionV1PublishedConnection {
      */
     public static RevisionTypeEnum fromValue(String text) {
       for (RevisionTypeEnum b : RevisionTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -45,7 +45,7 @@ public class TableauPublishedconnectionV1TableExtractQueryabilityState {
     
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -54,7 +54,7 @@ public class TableauPublishedconnectionV1TableExtractQueryabilityState {
      */
     public static ExtractQueryabilityStateEnum fromValue(String text) {
       for (ExtractQueryabilityStateEnum b : ExtractQueryabilityStateEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -50,7 +50,7 @@ public class TableauQuerygatewayV1ConnectionAttributeDefinition {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -59,7 +59,7 @@ public class TableauQuerygatewayV1ConnectionAttributeDefinition {
      */
     public static ValueTypeEnum fromValue(String text) {
       for (ValueTypeEnum b : ValueTypeEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

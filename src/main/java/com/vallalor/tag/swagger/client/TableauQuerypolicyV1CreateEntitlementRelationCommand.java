@@ -60,7 +60,7 @@ public class TableauQuerypolicyV1CreateEntitlementRelationCommand {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -69,7 +69,7 @@ public class TableauQuerypolicyV1CreateEntitlementRelationCommand {
      */
     public static OperationEnum fromValue(String text) {
       for (OperationEnum b : OperationEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

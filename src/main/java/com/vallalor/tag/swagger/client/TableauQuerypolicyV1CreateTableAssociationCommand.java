@@ -50,7 +50,7 @@ public class TableauQuerypolicyV1CreateTableAssociationCommand {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -59,7 +59,7 @@ public class TableauQuerypolicyV1CreateTableAssociationCommand {
      */
     public static TargetTableIsNullEnum fromValue(String text) {
       for (TargetTableIsNullEnum b : TargetTableIsNullEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

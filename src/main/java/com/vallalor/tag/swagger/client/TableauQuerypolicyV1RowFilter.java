@@ -39,7 +39,7 @@ public class TableauQuerypolicyV1RowFilter {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -49,7 +49,7 @@ public class TableauQuerypolicyV1RowFilter {
      */
     public static PredefinedFilterEnum fromValue(String text) {
       for (PredefinedFilterEnum b : PredefinedFilterEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

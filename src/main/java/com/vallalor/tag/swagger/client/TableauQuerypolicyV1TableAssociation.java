@@ -40,7 +40,7 @@ public class TableauQuerypolicyV1TableAssociation {
 
     @Override
     public String toString() {
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -49,7 +49,7 @@ public class TableauQuerypolicyV1TableAssociation {
      */
     public static TargetTableIsNullEnum fromValue(String text) {
       for (TargetTableIsNullEnum b : TargetTableIsNullEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }

@@ -53,7 +53,7 @@ public class TableauQuerypolicyV1UpdateTableAssociationCommand {
     @Override
     public String toString() {
       // Returns the wire string, so the command's toString shows NULL_VALUE, not VALUE.
-      return String.valueOf(value);
+      return value;
     }
 
     /**
@@ -62,7 +62,7 @@ public class TableauQuerypolicyV1UpdateTableAssociationCommand {
      */
     public static TargetTableIsNullEnum fromValue(String text) {
       for (TargetTableIsNullEnum b : TargetTableIsNullEnum.values()) {
-        if (String.valueOf(b.value).equals(text)) {
+        if (b.value.equals(text)) {
           return b;
         }
       }
